@@ -50,6 +50,7 @@ public class SentryWrapperOutlineTest {
 
     static FileInputStream openNewJpeg(int width, int height) throws IOException {
         File file = File.createTempFile("image", ".jpg");
+        file.deleteOnExit();
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
