@@ -69,24 +69,24 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
      * frame. This skips layout, so a later layout pass can overwrite it, and it exists only from
      * API 29.
      */
-    public static void setScrollContainerBounds(ReactHorizontalScrollContainerView reactHorizontalScrollContainerView, int i, int i2, int i3, int i4) {
-        reactHorizontalScrollContainerView.setLeftTopRightBottom(i, i2, i3, i4);
+    public static void setScrollContainerBounds(ReactHorizontalScrollContainerView reactHorizontalScrollContainerView, int left, int top, int right, int bottom) {
+        reactHorizontalScrollContainerView.setLeftTopRightBottom(left, top, right, bottom);
     }
 
-    public static void setTextViewJustificationMode(ReactTextView reactTextView, int i) {
-        reactTextView.setJustificationMode(i);
+    public static void setTextViewJustificationMode(ReactTextView reactTextView, int mode) {
+        reactTextView.setJustificationMode(mode);
     }
 
-    public static void setEditTextJustificationMode(ReactEditText reactEditText, int i) {
-        reactEditText.setJustificationMode(i);
+    public static void setEditTextJustificationMode(ReactEditText reactEditText, int mode) {
+        reactEditText.setJustificationMode(mode);
     }
 
     public static void setEditTextCursorDrawable(ReactEditText reactEditText, Drawable drawable) {
         reactEditText.setTextCursorDrawable(drawable);
     }
 
-    public static void setEditTextAutofillHints(ReactEditText reactEditText, String[] strArr) {
-        reactEditText.setAutofillHints(strArr);
+    public static void setEditTextAutofillHints(ReactEditText reactEditText, String[] hints) {
+        reactEditText.setAutofillHints(hints);
     }
 
     public static void noOp() {
@@ -95,11 +95,11 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     /**
      * This int overload of setFocusable exists only from API 26; the boolean form is older.
      */
-    public static void setTextViewFocusable(ReactTextView reactTextView, int i) {
-        reactTextView.setFocusable(i);
+    public static void setTextViewFocusable(ReactTextView reactTextView, int focusable) {
+        reactTextView.setFocusable(focusable);
     }
 
-    public static void setEditTextImportantForAutofill(ReactEditText reactEditText, int i) {
-        reactEditText.setImportantForAutofill(i);
+    public static void setEditTextImportantForAutofill(ReactEditText reactEditText, int mode) {
+        reactEditText.setImportantForAutofill(mode);
     }
 }
